@@ -1,0 +1,8 @@
+package arrow.core
+
+import arrow.instances.EitherSemigroupKInstance
+
+object EitherSemigroupKInstanceImplicits {
+
+    fun <L> instance() = object : EitherSemigroupKInstance<L> {}
+}

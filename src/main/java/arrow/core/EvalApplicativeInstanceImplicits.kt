@@ -1,0 +1,7 @@
+package arrow.core
+
+import arrow.instances.EvalApplicativeInstance
+
+object EvalApplicativeInstanceImplicits {
+    fun instance(): EvalApplicativeInstance = object : EvalApplicativeInstance {}
+}

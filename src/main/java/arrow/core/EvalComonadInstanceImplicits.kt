@@ -1,0 +1,10 @@
+package arrow.core
+
+import arrow.instances.EvalComonadInstance
+
+object EvalComonadInstanceImplicits  {
+
+  fun instance(): EvalComonadInstance =
+    object : EvalComonadInstance {}
+
+}

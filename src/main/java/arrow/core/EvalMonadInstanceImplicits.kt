@@ -1,0 +1,10 @@
+package arrow.core
+
+import arrow.instances.EvalMonadInstance
+
+object EvalMonadInstanceImplicits {
+
+  fun instance(): EvalMonadInstance =
+    object : EvalMonadInstance {}
+
+}

@@ -1,0 +1,10 @@
+package arrow.core
+
+import arrow.instances.IdApplicativeInstance
+
+object IdApplicativeInstanceImplicits {
+
+  fun instance(): IdApplicativeInstance =
+    object : IdApplicativeInstance {}
+
+}

@@ -1,0 +1,5 @@
+package arrow.core
+
+import arrow.instances.EvalApplicativeInstance
+
+fun Eval.Companion.applicative(): EvalApplicativeInstance = EvalApplicativeInstanceImplicits.instance()

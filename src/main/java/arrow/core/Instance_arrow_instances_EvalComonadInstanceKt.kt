@@ -1,0 +1,5 @@
+package arrow.core
+
+import arrow.instances.EvalComonadInstance
+
+fun Eval.Companion.comonad(): EvalComonadInstance = EvalComonadInstanceImplicits.instance()

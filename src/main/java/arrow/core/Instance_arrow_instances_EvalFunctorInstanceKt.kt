@@ -1,0 +1,5 @@
+package arrow.core
+
+import arrow.instances.EvalFunctorInstance
+
+fun Eval.Companion.functor(): EvalFunctorInstance = EvalFunctorInstanceImplicits.instance()

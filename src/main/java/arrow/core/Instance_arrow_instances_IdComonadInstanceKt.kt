@@ -1,0 +1,5 @@
+package arrow.core
+
+import arrow.instances.IdComonadInstance
+
+fun Id.Companion.comonad(): IdComonadInstance = IdComonadInstanceImplicits.instance()

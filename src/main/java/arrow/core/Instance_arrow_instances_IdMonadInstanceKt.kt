@@ -1,0 +1,5 @@
+package arrow.core
+
+import arrow.instances.IdMonadInstance
+
+fun Id.Companion.monad(): IdMonadInstance = IdMonadInstanceImplicits.instance()

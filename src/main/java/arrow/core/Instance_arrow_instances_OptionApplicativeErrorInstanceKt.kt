@@ -1,0 +1,6 @@
+package arrow.core
+
+import arrow.instances.OptionApplicativeErrorInstance
+
+fun Option.Companion.applicativeError(): OptionApplicativeErrorInstance =
+  OptionApplicativeErrorInstanceImplicits.instance()

@@ -1,0 +1,6 @@
+package arrow.core
+
+import arrow.instances.OptionTraverseInstance
+
+fun Option.Companion.traverse(): OptionTraverseInstance =
+  OptionTraverseInstanceImplicits.instance()

@@ -1,0 +1,6 @@
+package arrow.data
+
+import arrow.instances.Function0FunctorInstance
+
+fun Function0.Companion.functor(): Function0FunctorInstance =
+        Function0FunctorInstanceImplicits.instance()

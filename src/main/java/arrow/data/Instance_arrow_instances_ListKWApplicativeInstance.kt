@@ -1,0 +1,3 @@
+package arrow.data
+
+fun ListKW.Companion.applicative(): arrow.instances.ListKWApplicativeInstance = ListKWApplicativeInstanceImplicits.instance()

@@ -1,0 +1,3 @@
+package arrow.data
+
+fun ListKW.Companion.foldable(): arrow.instances.ListKWFoldableInstance = ListKWFoldableInstanceImplicits.instance()

@@ -1,0 +1,3 @@
+package arrow.data
+
+fun ListKW.Companion.functor(): arrow.instances.ListKWFunctorInstance = ListKWFunctorInstanceImplicits.instance()

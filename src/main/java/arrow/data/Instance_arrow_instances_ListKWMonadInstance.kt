@@ -1,0 +1,3 @@
+package arrow.data
+
+fun ListKW.Companion.monad(): arrow.instances.ListKWMonadInstance = ListKWMonadInstanceImplicits.instance()

@@ -1,0 +1,3 @@
+package arrow.data
+
+fun <A> ListKW.Companion.monoid(): arrow.instances.ListKWMonoidInstance<A> = ListKWMonoidInstanceImplicits.instance()

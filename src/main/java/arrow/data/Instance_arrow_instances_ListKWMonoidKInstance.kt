@@ -1,0 +1,3 @@
+package arrow.data
+
+fun ListKW.Companion.monoidK(): arrow.instances.ListKWMonoidKInstance = ListKWMonoidKInstanceImplicits.instance()

@@ -1,0 +1,3 @@
+package arrow.data
+
+fun <A> ListKW.Companion.semigroup(): arrow.instances.ListKWSemigroupInstance<A> = ListKWSemigroupInstanceImplicits.instance()

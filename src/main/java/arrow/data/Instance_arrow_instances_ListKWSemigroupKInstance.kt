@@ -1,0 +1,3 @@
+package arrow.data
+
+fun ListKW.Companion.semigroupK(): arrow.instances.ListKWSemigroupKInstance = ListKWSemigroupKInstanceImplicits.instance()

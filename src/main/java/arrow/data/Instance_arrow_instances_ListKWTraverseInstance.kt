@@ -1,0 +1,3 @@
+package arrow.data
+
+fun ListKW.Companion.traverse(): arrow.instances.ListKWTraverseInstance = ListKWTraverseInstanceImplicits.instance()

@@ -1,0 +1,3 @@
+package arrow.data
+
+fun <K> MapKW.Companion.foldable(): arrow.instances.MapKWFoldableInstance<K> = MapKWFoldableInstanceImplicits.instance()

@@ -1,0 +1,3 @@
+package arrow.data
+
+fun <K> MapKW.Companion.functor(): arrow.instances.MapKWFunctorInstance<K> = MapKWFunctorInstanceImplicits.instance()

@@ -1,0 +1,6 @@
+package arrow.data
+
+import arrow.instances.SequenceKWMonoidKInstance
+
+fun SequenceKW.Companion.monoidK(): SequenceKWMonoidKInstance =
+  SequenceKWMonoidKInstanceImplicits.instance()

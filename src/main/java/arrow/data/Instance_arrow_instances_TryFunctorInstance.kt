@@ -1,0 +1,7 @@
+package arrow.data
+
+import arrow.instances.TryFunctorInstance
+
+fun Try.Companion.functor(): TryFunctorInstance =
+        arrow.data.TryFunctorInstanceImplicits.instance(
+        )

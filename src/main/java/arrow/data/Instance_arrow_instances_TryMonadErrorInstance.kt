@@ -1,0 +1,7 @@
+package arrow.data
+
+import arrow.instances.TryMonadErrorInstance
+
+fun Try.Companion.monadError(): TryMonadErrorInstance =
+        arrow.data.TryMonadErrorInstanceImplicits.instance(
+        )

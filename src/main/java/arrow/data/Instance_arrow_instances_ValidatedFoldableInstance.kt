@@ -1,0 +1,6 @@
+package arrow.data
+
+import arrow.instances.ValidatedFoldableInstance
+
+fun <E> Validated.Companion.foldable(): ValidatedFoldableInstance<E> =
+    ValidatedFoldableInstanceImplicits.instance()

@@ -1,0 +1,9 @@
+package arrow.data
+
+import arrow.instances.NonEmptyListFoldableInstance
+
+object NonEmptyListFoldableInstanceImplicits {
+
+  fun instance(): NonEmptyListFoldableInstance = object : NonEmptyListFoldableInstance {}
+
+}

@@ -1,0 +1,9 @@
+package arrow.data
+
+import arrow.instances.NonEmptyListMonadInstance
+
+object NonEmptyListMonadInstanceImplicits {
+
+  fun instance(): NonEmptyListMonadInstance = object : NonEmptyListMonadInstance {}
+
+}

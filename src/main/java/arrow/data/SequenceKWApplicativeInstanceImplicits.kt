@@ -1,0 +1,9 @@
+package arrow.data
+
+import arrow.instances.SequenceKWApplicativeInstance
+
+object SequenceKWApplicativeInstanceImplicits {
+    fun instance(): arrow.instances.SequenceKWApplicativeInstance =
+            object : arrow.instances.SequenceKWApplicativeInstance {
+            }
+}

@@ -1,0 +1,7 @@
+package arrow.data
+
+import arrow.instances.SequenceKWFoldableInstance
+
+object SequenceKWFoldableInstanceImplicits {
+    fun instance(): SequenceKWFoldableInstance = object : SequenceKWFoldableInstance {}
+}
