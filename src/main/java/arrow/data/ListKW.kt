@@ -1,0 +1,12 @@
+package arrow.data
+
+import arrow.HK
+
+class ListKWHK private constructor()
+
+data class ListKW<out A>(val list: List<A>) : HK<ListKWHK, A> {
+    companion object
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <A> HK<ListKWHK, A>.ev(): ListKW<A> = this as ListKW<A>

@@ -1,0 +1,12 @@
+package arrow.data
+
+import arrow.HK
+
+class MapKWHK private constructor()
+
+data class MapKW<K, out A>(val map: Map<K, A>) : HK<HK<MapKWHK, K>, A> {
+    companion object
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <K, A> HK<HK<MapKWHK, K>, A>.ev(): MapKW<K, A> = this as MapKW<K, A>

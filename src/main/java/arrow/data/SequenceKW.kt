@@ -1,0 +1,12 @@
+package arrow.data
+
+import arrow.HK
+
+class SequenceKWHK private constructor()
+
+data class SequenceKW<out A>(val sequence: Sequence<A>) : HK<SequenceKWHK, A> {
+    companion object
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <A> HK<SequenceKWHK, A>.ev(): SequenceKW<A> = this as SequenceKW<A>
