@@ -17,5 +17,4 @@ sealed class Either<out A, out B> : HK<HK<EitherHK, A>, B> {
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <A, B> HK<HK<EitherHK, A>, B>.ev(): Either<A, B> = this as Either<A, B>

@@ -22,5 +22,4 @@ sealed class Eval<out A> : HK<EvalHK, A> {
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <A> HK<EvalHK, A>.ev(): Eval<A> = this as Eval<A>

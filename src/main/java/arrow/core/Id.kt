@@ -8,5 +8,4 @@ data class Id<out A>(val value: A) : HK<IdHK, A> {
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <A> HK<IdHK, A>.ev(): Id<A> = this as Id<A>

@@ -17,5 +17,4 @@ data class Some<out T>(val t: T) : Option<T>()
 
 object None : Option<Nothing>()
 
-@Suppress("UNCHECKED_CAST")
 fun <A> HK<OptionHK, A>.ev(): Option<A> = this as Option<A>

@@ -8,5 +8,4 @@ data class ListKW<out A>(val list: List<A>) : HK<ListKWHK, A> {
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <A> HK<ListKWHK, A>.ev(): ListKW<A> = this as ListKW<A>

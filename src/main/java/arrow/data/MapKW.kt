@@ -8,5 +8,4 @@ data class MapKW<K, out A>(val map: Map<K, A>) : HK<HK<MapKWHK, K>, A> {
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <K, A> HK<HK<MapKWHK, K>, A>.ev(): MapKW<K, A> = this as MapKW<K, A>

@@ -10,5 +10,4 @@ data class NonEmptyList<out A>(val head: A, val tail: List<A>) : HK<NonEmptyList
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <A> HK<NonEmptyListHK, A>.ev(): NonEmptyList<A> = this as NonEmptyList<A>

@@ -8,5 +8,4 @@ data class SequenceKW<out A>(val sequence: Sequence<A>) : HK<SequenceKWHK, A> {
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <A> HK<SequenceKWHK, A>.ev(): SequenceKW<A> = this as SequenceKW<A>

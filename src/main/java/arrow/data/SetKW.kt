@@ -8,5 +8,4 @@ data class SetKW<out A>(val set: Set<A>) : HK<SetKWHK, A> {
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <A> HK<SetKWHK, A>.ev(): SetKW<A> = this as SetKW<A>

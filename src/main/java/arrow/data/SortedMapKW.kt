@@ -9,5 +9,4 @@ data class SortedMapKW<A : Comparable<A>, B>(val map: SortedMap<A, B>) : HK<HK<S
     companion object
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <A : Comparable<A>, B> HK<HK<SortedMapKWHK, A>, B>.ev(): SortedMapKW<A, B> = this as SortedMapKW<A, B>
