@@ -20,7 +20,7 @@ fun <T> instance(t: InstanceParametrizedType): T {
     while (type !is Class<*>) type = when (type) {
         is WildcardType -> type.lowerBounds.firstOrNull() ?: type.upperBounds[0]
         is ParameterizedType ->
-            if (type.rawType == HK::class.java) type.actualTypeArguments[0]
+            if (type.rawType == HK::class.java) type.actualTypeArguments.also { args = listOf(it[1]) + args }[0]
             else type.rawType.also { args = type.actualTypeArguments.toList() }
         else -> throw IllegalArgumentException("No $typeclass instance for $type")
     }

@@ -18,6 +18,8 @@ class LookupTest {
             OptionT.monad<OptionHK>().flatMap(OptionT(Some(Some(1)))) { OptionT(Some(Some(it + 2))) })
         val K = Kleisli.monadError<TryHK, Int, Throwable>()
         assertEquals(Success(5), K.handleErrorWith(K.raiseError(IllegalStateException())) { Kleisli { Success(it) } }.ev().run(5))
+        val C = arrow.typeclasses.functor<HK<HK<CoproductHK, OptionHK>, IdHK>>()
+        assertEquals(Coproduct<OptionHK, IdHK, Int>(Either.Right(Id(3))), C.map(Coproduct(Either.Right(Id(1)))) { it + 2 })
         val e = assertFailsWith<IllegalArgumentException> { ListKW.eq<Double>() }
         assertTrue("Eq" in e.message!! && "Double" in e.message!!)
     }
