@@ -13,13 +13,13 @@ fun <A, B, C, D, E> Tuple5.Companion.eq(EQA: Eq<A>, EQB: Eq<B>, EQC: Eq<C>, EQD:
 // Missing Eq instances are resolved at runtime from the reified type arguments.
 private inline fun <reified A, reified B, reified C, reified D, reified E> Tuple5.Companion.eq(EQA: Eq<A> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<A>() {}.let {
   if (it.isParameterizedType()) it.type else A::class.java
-}))) as Eq<A>, EQB: Eq<B> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<B>() {}.let {
+}))), EQB: Eq<B> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<B>() {}.let {
   if (it.isParameterizedType()) it.type else B::class.java
-}))) as Eq<B>, EQC: Eq<C> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<C>() {}.let {
+}))), EQC: Eq<C> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<C>() {}.let {
   if (it.isParameterizedType()) it.type else C::class.java
-}))) as Eq<C>, EQD: Eq<D> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<D>() {}.let {
+}))), EQD: Eq<D> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<D>() {}.let {
   if (it.isParameterizedType()) it.type else D::class.java
-}))) as Eq<D>, EQE: Eq<E> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<E>() {}.let {
+}))), EQE: Eq<E> = instance(InstanceParametrizedType(Eq::class.java, listOf(object : TypeLiteral<E>() {}.let {
   if (it.isParameterizedType()) it.type else E::class.java
-}))) as Eq<E>): Tuple5EqInstance<A, B, C, D, E> =
+})))): Tuple5EqInstance<A, B, C, D, E> =
   Tuple5EqInstanceImplicits.instance(EQA, EQB, EQC, EQD, EQE)
